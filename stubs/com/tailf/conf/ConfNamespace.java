@@ -26,7 +26,8 @@ public abstract class ConfNamespace {
      * Registers the tags of this instance's class: each public static int field whose name starts
      * with '_', paired with the String field of the same name plus '_'. Where a field named after
      * the tag ('_' plus the name with '-' turned into '_') exists beside one named otherwise, that
-     * field is the tag and the other is left out.
+     * field is the tag and the other is left out. The '_bit_' fields are bit masks, not tags, and
+     * are left out too.
      */
     protected ConfNamespace() {
         Class<?> c = getClass();
@@ -35,7 +36,7 @@ public abstract class ConfNamespace {
             for (Field f : fields) {
                 String field = f.getName();
                 if (f.getType() != int.class || !Modifier.isStatic(f.getModifiers())
-                    || !field.startsWith("_")) {
+                    || !field.startsWith("_") || field.startsWith("_bit_")) {
                     continue;
                 }
                 String name = (String) c.getField(field + "_").get(null);

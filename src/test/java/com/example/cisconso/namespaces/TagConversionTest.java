@@ -32,7 +32,8 @@ class TagConversionTest {
         assertEquals(tailfNcsNetconfNedBuilder._no_dependencies,
             tailfNcsNetconfNedBuilder.stringToHash("no-dependencies"));
         assertEquals("external", tailfNcs.hashToString(tailfNcs._to_external));
-        assertEquals("deselected", tailfNcsNetconfNedBuilder.hashToString(tailfNcsNetconfNedBuilder._bit_deselected));
+        assertThrows(IllegalArgumentException.class,
+            () -> tailfNcsNetconfNedBuilder.hashToString(tailfNcsNetconfNedBuilder._bit_deselected));
         assertThrows(IllegalArgumentException.class,
             () -> tailfNcsNetconfNedBuilder.hashToString(tailfNcsNetconfNedBuilder._bit_no_deps));
     }
