@@ -12,23 +12,23 @@ public class tailfNcsNed extends ConfNamespace {
     public static final String id = "_cisco-nso-nc-5.5:cisco-nso-nc-5.5#http://tail-f.com/ns/ncs-ned";
     public static final String uri = "_cisco-nso-nc-5.5:cisco-nso-nc-5.5#http://tail-f.com/ns/ncs-ned";
     public static final String prefix = "ned";
-    public static final int _netconf_ned_id = (int) 973516117L;
+    public static final int _netconf_ned_id = 973516117;
     public static final String _netconf_ned_id_ = "netconf-ned-id";
-    public static final int _rfc5277_id = (int) 37234262L;
+    public static final int _rfc5277_id = 37234262;
     public static final String _rfc5277_id_ = "rfc5277-id";
-    public static final int _cli_ned_id = (int) 868449949L;
+    public static final int _cli_ned_id = 868449949;
     public static final String _cli_ned_id_ = "cli-ned-id";
-    public static final int _snmp = (int) 1480446066L;
+    public static final int _snmp = 1480446066;
     public static final String _snmp_ = "snmp";
-    public static final int _netconf = (int) 1625535416L;
+    public static final int _netconf = 1625535416;
     public static final String _netconf_ = "netconf";
-    public static final int _ned_id = (int) 1774190712L;
+    public static final int _ned_id = 1774190712;
     public static final String _ned_id_ = "ned-id";
-    public static final int _generic_ned_id = (int) 878713830L;
+    public static final int _generic_ned_id = 878713830;
     public static final String _generic_ned_id_ = "generic-ned-id";
-    public static final int _lsa_netconf = (int) 1104954683L;
+    public static final int _lsa_netconf = 1104954683;
     public static final String _lsa_netconf_ = "lsa-netconf";
-    public static final int _snmp_ned_id = (int) 1834620094L;
+    public static final int _snmp_ned_id = 1834620094;
     public static final String _snmp_ned_id_ = "snmp-ned-id";
 
     public int hash() {

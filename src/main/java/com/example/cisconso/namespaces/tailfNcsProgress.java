@@ -11,37 +11,37 @@ public class tailfNcsProgress extends ConfNamespace {
     public static final String id = "_cisco-nso-nc-5.5:cisco-nso-nc-5.5#http://tail-f.com/ns/ncs-progress";
     public static final String uri = "_cisco-nso-nc-5.5:cisco-nso-nc-5.5#http://tail-f.com/ns/ncs-progress";
     public static final String prefix = "ncs-progress";
-    public static final int _debug = (int) 189210324L;
+    public static final int _debug = 189210324;
     public static final String _debug_ = "debug";
-    public static final int _all_devices = (int) 1435007205L;
+    public static final int _all_devices = 1435007205;
     public static final String _all_devices_ = "all-devices";
     /**
      * This is the same tag, 617911018, as "device" in tailfNcsNetconfNedBuilder, because tags
      * follow the name text.
      */
-    public static final int _device = (int) 617911018L;
+    public static final int _device = 617911018;
     public static final String _device_ = "device";
-    public static final int _all_services = (int) 292973383L;
+    public static final int _all_services = 292973383;
     public static final String _all_services_ = "all-services";
-    public static final int _device_phase = (int) 921652140L;
+    public static final int _device_phase = 921652140;
     public static final String _device_phase_ = "device-phase";
-    public static final int _device_choice = (int) 1217912419L;
+    public static final int _device_choice = 1217912419;
     public static final String _device_choice_ = "device-choice";
-    public static final int _commit_queue_id = (int) 1984880485L;
+    public static final int _commit_queue_id = 1984880485;
     public static final String _commit_queue_id_ = "commit-queue-id";
-    public static final int _node = (int) 2084421367L;
+    public static final int _node = 2084421367;
     public static final String _node_ = "node";
-    public static final int _service_type = (int) 1145594576L;
+    public static final int _service_type = 1145594576;
     public static final String _service_type_ = "service-type";
-    public static final int _service = (int) 855380710L;
+    public static final int _service = 855380710;
     public static final String _service_ = "service";
-    public static final int _package = (int) 1915468916L;
+    public static final int _package = 1915468916;
     public static final String _package_ = "package";
-    public static final int _object = (int) 885579523L;
+    public static final int _object = 885579523;
     public static final String _object_ = "object";
-    public static final int _service_phase = (int) 121995776L;
+    public static final int _service_phase = 121995776;
     public static final String _service_phase_ = "service-phase";
-    public static final int _device_group = (int) 569107274L;
+    public static final int _device_group = 569107274;
     public static final String _device_group_ = "device-group";
 
     /**
