@@ -36,11 +36,11 @@ public class ietfYangLibrary extends ConfNamespace {
     /**
      * Both static helpers only forward to ConfNamespace and add no checks of their own.
      */
-    public static int stringToHash(String pid) {
-        return ConfNamespace.stringToHash(pid);
+    public static int stringToHash(String name) {
+        return ConfNamespace.stringToHash(name);
     }
-    public static String hashToString(int pid) {
-        return ConfNamespace.hashToString(pid);
+    public static String hashToString(int hash) {
+        return ConfNamespace.hashToString(hash);
     }
     
     /**

@@ -27,11 +27,11 @@ public class tailfNcsAcm extends ConfNamespace {
     public String prefix() {
         return prefix;
     }
-    public static int stringToHash(String pid) {
-        return ConfNamespace.stringToHash(pid);
+    public static int stringToHash(String name) {
+        return ConfNamespace.stringToHash(name);
     }
-    public static String hashToString(int pid) {
-        return ConfNamespace.hashToString(pid);
+    public static String hashToString(int hash) {
+        return ConfNamespace.hashToString(hash);
     }
     
     /**
