@@ -9,7 +9,7 @@ import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
 
 /**
- * Job 1: a namespace held as a ConfNamespace reports the identity that its class declares.
+ * A namespace held as a ConfNamespace reports the identity that its class declares.
  */
 class NamespaceIdentityTest {
     static Stream<Arguments> namespaces() {

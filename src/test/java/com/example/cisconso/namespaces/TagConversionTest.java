@@ -8,7 +8,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 2: tag names and tag hashes convert both ways once their namespace has been created.
+ * Tag names and tag hashes convert both ways once their namespace has been created.
  */
 class TagConversionTest {
     @BeforeAll
@@ -47,7 +47,7 @@ class TagConversionTest {
 
     @Test
     void aNegativeHashConverts() {
-        assertEquals("java-uninitialized", tailfNcs.hashToString(-1606732830));
+        assertEquals("java-uninitialized", tailfNcs.hashToString(tailfNcs._java_uninitialized));
     }
 
     @Test
